@@ -57,10 +57,11 @@ public class ReflowStart {
 
     /** The notification shown: its title, whether it is ongoing, and its button titles. */
     static String describe() {
-        if (shown().length == 0) {
+        StatusBarNotification[] shown = shown();
+        if (shown.length == 0) {
             return "no notification shown";
         }
-        Notification notification = shown()[0].getNotification();
+        Notification notification = shown[0].getNotification();
         StringBuilder text = new StringBuilder("\"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\", ")
                 .append((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? "ongoing" : "not ongoing")
                 .append(", buttons:");

@@ -29,14 +29,12 @@ public class TTSNotificationManagerTest {
         return shadowOf(manager).getNotification(269);
     }
 
-    private void assertButtons(Notification notification, String... actions) {
-        assertEquals(actions.length, notification.actions.length);
-        for (int i = 0; i < actions.length; i++) {
-            Intent intent = shadowOf(notification.actions[i].actionIntent).getSavedIntent();
-            assertEquals(ReflowActivity.class.getName(), intent.getComponent().getClassName());
-            assertEquals(actions[i], intent.getAction());
-            assertEquals(GenericConst.CATEGORY_TTS, intent.getStringExtra(GenericConst.INTENT_CATEGORY));
-        }
+    private void assertButton(Notification notification, int index, String title, String action) {
+        assertEquals(title, notification.actions[index].title.toString());
+        Intent intent = shadowOf(notification.actions[index].actionIntent).getSavedIntent();
+        assertEquals(ReflowActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(action, intent.getAction());
+        assertEquals(GenericConst.CATEGORY_TTS, intent.getStringExtra(GenericConst.INTENT_CATEGORY));
     }
 
     @Test
@@ -46,9 +44,9 @@ public class TTSNotificationManagerTest {
         assertEquals(context.getString(R.string.audio_notification_channel_id), notification.getChannelId());
         assertEquals("Chapter 1", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertFalse((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        assertEquals("Play", notification.actions[0].title.toString());
-        assertEquals("Close", notification.actions[1].title.toString());
-        assertButtons(notification, GenericConst.ACTION_TTS_PLAY, GenericConst.ACTION_TTS_STOP);
+        assertEquals(2, notification.actions.length);
+        assertButton(notification, 0, "Play", GenericConst.ACTION_TTS_PLAY);
+        assertButton(notification, 1, "Close", GenericConst.ACTION_TTS_STOP);
     }
 
     @Test
@@ -57,9 +55,9 @@ public class TTSNotificationManagerTest {
         tts.showPauseNotification();
         Notification notification = shown();
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        assertEquals("Pause", notification.actions[0].title.toString());
-        assertEquals("Close", notification.actions[1].title.toString());
-        assertButtons(notification, GenericConst.ACTION_TTS_PAUSE, GenericConst.ACTION_TTS_STOP);
+        assertEquals(2, notification.actions.length);
+        assertButton(notification, 0, "Pause", GenericConst.ACTION_TTS_PAUSE);
+        assertButton(notification, 1, "Close", GenericConst.ACTION_TTS_STOP);
     }
 
     @Test
