@@ -90,7 +90,7 @@ public class GenericConst {
      * RSS ITEM CONSTANTS
      ***************************/
     public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
 
     /***************************
      * BILLING CLIENT CONSTANTS
@@ -291,7 +291,7 @@ public class GenericConst {
      * MISCELLANEOUS CONSTANTS
      **************************/
     public static final double GOLDEN_RATIO = 1.6180339887;
-    public static final double ISO_A4_RATIO = 1.294117647;
+    public static final double ISO_A4_RATIO = 1.414285714;
     /**
      * Upper-case MM is the month here. Lower-case mm would read the field as minutes.
      */
