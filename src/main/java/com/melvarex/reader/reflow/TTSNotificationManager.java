@@ -10,6 +10,7 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
 import com.melvarex.forecommreader.R;
+import com.melvarex.model.GenericConst;
 import com.melvarex.utils.Utils;
 
 public class TTSNotificationManager extends ContextWrapper {
@@ -59,7 +60,7 @@ public class TTSNotificationManager extends ContextWrapper {
         notificationBuilder.mActions.clear();
 
         Intent intent = getNotificationIntent();
-        intent.setAction("com.melvarex.forecommreader.tts.ACTION_PLAY");
+        intent.setAction(GenericConst.ACTION_TTS_PLAY);
 
         PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), NOTIFICATION_ID, intent, Utils.getFlagImmutable());
         notificationBuilder.addAction(new NotificationCompat.Action(android.R.drawable.ic_media_play,
@@ -78,7 +79,7 @@ public class TTSNotificationManager extends ContextWrapper {
         notificationBuilder.mActions.clear();
 
         Intent intent = getNotificationIntent();
-        intent.setAction("com.melvarex.forecommreader.tts.ACTION_PAUSE");
+        intent.setAction(GenericConst.ACTION_TTS_PAUSE);
 
         PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), NOTIFICATION_ID, intent, Utils.getFlagImmutable());
         notificationBuilder.addAction(new NotificationCompat.Action(android.R.drawable.ic_media_pause,
@@ -99,7 +100,7 @@ public class TTSNotificationManager extends ContextWrapper {
      */
     private void addClosePlayerAction(){
         Intent intent = getNotificationIntent();
-        intent.setAction("com.melvarex.forecommreader.tts.ACTION_STOP");
+        intent.setAction(GenericConst.ACTION_TTS_STOP);
         // All three PendingIntents share this request code and flags; only their different Intent
         // actions keep them from replacing one another.
         PendingIntent pendingIntent = PendingIntent.getActivity(getBaseContext(), NOTIFICATION_ID, intent, Utils.getFlagImmutable());
@@ -113,7 +114,7 @@ public class TTSNotificationManager extends ContextWrapper {
      */
     private Intent getNotificationIntent(){
         Intent resultIntent = new Intent(getBaseContext(), ReflowActivity.class);
-        resultIntent.putExtra("intent_category", "com.melvarex.forecommreader.category.TTS");
+        resultIntent.putExtra(GenericConst.INTENT_CATEGORY, GenericConst.CATEGORY_TTS);
         // SINGLE_TOP with CLEAR_TOP reuses an existing ReflowActivity on top of the stack and
         // delivers the tapped action to it instead of starting a new instance.
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
